@@ -1,0 +1,12 @@
+package net.mcreator.shroomlightblocks.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ShroomlightButtonBlock extends ButtonBlock {
+	public ShroomlightButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(0.6f, 1f).m_60953_(s -> 15).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true), BlockSetType.f_271198_, 30, true);
+	}
+}

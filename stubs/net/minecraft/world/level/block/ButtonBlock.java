@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Object properties, Object type, int ticksToStayPressed, boolean arrowsCanPress) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Object properties, Object type) {
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}
