@@ -1,7 +1,7 @@
 package net.mcreator.shroomlightblocks.block;
 
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ShroomlightWallBlock extends WallBlock {
