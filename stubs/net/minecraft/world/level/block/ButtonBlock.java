@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(Object properties, Object type, int ticksToStayPressed, boolean arrowsCanPress) {
+	public ButtonBlock(Object properties, Object type, Object ticksToStayPressed, Object arrowsCanPress) {
 	}
 }

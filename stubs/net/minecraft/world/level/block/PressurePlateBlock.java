@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Object properties, Object type) {
+	public PressurePlateBlock(Object sensitivity, Object properties, Object type) {
 	}
 
 	public enum Sensitivity {

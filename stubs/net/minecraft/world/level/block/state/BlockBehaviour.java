@@ -17,7 +17,7 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
+		public Properties m_60913_(Object destroyTime, Object explosionResistance) {
 			return this;
 		}
 
